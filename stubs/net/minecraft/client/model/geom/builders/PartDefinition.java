@@ -1,0 +1,31 @@
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+// Stand-in for the game's PartDefinition: a named tree of parts to bake.
+public class PartDefinition {
+   private final CubeListBuilder cubes;
+   private final PartPose pose;
+   private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+   PartDefinition(CubeListBuilder cubes, PartPose pose) {
+      this.cubes = cubes;
+      this.pose = pose;
+   }
+
+   public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+      PartDefinition child = new PartDefinition(cubes, pose);
+      this.children.put(name, child);
+      return child;
+   }
+
+   ModelPart bake() {
+      Map<String, ModelPart> parts = new LinkedHashMap<>();
+      this.children.forEach((name, child) -> parts.put(name, child.bake()));
+      return new ModelPart(this.cubes.boxes, this.pose, parts);
+   }
+}
